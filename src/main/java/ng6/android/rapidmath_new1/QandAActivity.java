@@ -31,7 +31,7 @@ public class QandAActivity extends Activity {
 
 	private ListView listView;
 
-	List<CategoryList> categoryItems = null;
+	List<Categories> categoryItems = null;
 
 	/**
 	 * This is static, so parsed categories outlive this activity. Later instances reuse them
@@ -39,7 +39,7 @@ public class QandAActivity extends Activity {
 	 */
 	public static ArrayList<Categories> categoryList=new ArrayList<Categories>();
 	
-	CategoryList categoryItem;
+	Categories categoryItem;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

@@ -25,12 +25,12 @@ import java.util.List;
 
 public class QuestionsActivity extends Activity {
 
-	  CategoryList category;
+	  Categories category;
 	  public Categories QList;
 	  String title;
 	  String description;
 	
-	List<CategoryList> categoryListItems = null;
+	List<Categories> categoryListItems = null;
 	private ListView listView;
 	
 	@Override

@@ -12,18 +12,19 @@ import org.xml.sax.XMLReader;
 public class SAXParser1 {
 
 	/**
-	 * Returns the categories MyXMLHandler collected. If creating the parser or parsing throws, it
+	 * Returns the categories an ItemsXMLParser collected. If creating the parser or parsing throws, it
 	 * returns null and only prints the stack trace.
 	 */
-	public static  List<CategoryList>  parse(InputStream is) {
+	public static  List<Categories>  parse(InputStream is) {
 		try {
 			SAXParserFactory factory = SAXParserFactory.newInstance();
+			factory.setNamespaceAware(true);
 			SAXParser parser = factory.newSAXParser();
 			XMLReader xmlreader = parser.getXMLReader();
-			MyXMLHandler myXMLHandler = new MyXMLHandler();
+			ItemsXMLParser myXMLHandler = new ItemsXMLParser(null);
 			xmlreader.setContentHandler(myXMLHandler);
 			xmlreader.parse(new InputSource(is));
-			return myXMLHandler.getCategories();
+			return myXMLHandler.getResponseData();
 			
 		} catch (Exception e) {
 			e.printStackTrace();

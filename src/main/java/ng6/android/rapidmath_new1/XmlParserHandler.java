@@ -87,6 +87,7 @@ public class XmlParserHandler {
         {
                 //create handler and parser
                 SAXParserFactory spf = SAXParserFactory.newInstance();
+                spf.setNamespaceAware(true);
                 SAXParser sp = spf.newSAXParser();
                 XMLReader xr = sp.getXMLReader();
                 ItemsXMLParser myXMLHandler = new ItemsXMLParser(SongsFileName);
