@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.webkit.WebView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
@@ -44,8 +45,12 @@ public class BookmarksTest {
 				shadowOf((WebView) answer.findViewById(R.id.webView1)).getLastLoadData().data);
 		assertEquals("add to bookmars", ShadowToast.getTextOfLatestToast());
 
-		BookmarsActivity bookmarks = Robolectric.buildActivity(BookmarsActivity.class).setup().get();
-		assertEquals("1:What is 25 x 4?|", entries(bookmarks.getListAdapter()));
+		Cursor saved = answer.db.rawQuery("select question, answer from sunnytab", null);
+		assertEquals(1, saved.getCount());
+		saved.moveToFirst();
+		assertEquals("What is 25 x 4?", saved.getString(0));
+		assertEquals("100", saved.getString(1));
+		saved.close();
 	}
 
 	@Test
