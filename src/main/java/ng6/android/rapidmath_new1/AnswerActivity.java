@@ -83,6 +83,7 @@ public class AnswerActivity extends Activity{
 		    	  
 		    	  Log.d("sunny1", "showned");
 		      }
+		      c.close();
 		      Log.d("sunny1", "first entered");
 		       
 		}
@@ -90,6 +91,11 @@ public class AnswerActivity extends Activity{
 	 integrateGoogleAdvts();
 		integrateInterstitialAds();
    }
+	@Override
+	protected void onDestroy() {
+		db.close();
+		super.onDestroy();
+	}
 	 private void integrateGoogleAdvts(){
 			// This needs a LinearLayout with id adView in the current content view, or addView has
 			// nothing to attach to.

@@ -59,6 +59,7 @@ public class BookmarsActivity extends ListActivity {
 	 if (c1 != null && !c1.isClosed()) {
 	        c1.close();
 	    }
+	 db.close();
 	 
 	Log.d("prash2","Recors:"+list.size());
 		setListAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,list));

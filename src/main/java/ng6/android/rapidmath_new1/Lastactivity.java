@@ -49,7 +49,9 @@ public class Lastactivity extends ListActivity {
 			list.add(c.getString(c.getColumnIndexOrThrow("answer")));
 			// Column 1 is question, following the CREATE order.
 			Toast.makeText(getApplicationContext(), c.getString(1), 300).show();
+			c.close();
 		}
+		db.close();
 		setListAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,list));
 		getListView().setBackgroundColor(Color.TRANSPARENT);
 		getListView().setCacheColorHint(Color.WHITE);

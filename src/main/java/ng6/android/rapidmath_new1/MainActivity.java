@@ -66,12 +66,17 @@ public class MainActivity extends Activity {
 		}
 		
 		private void integrateGoogleAdvts(){
-			AdView adView = new AdView(this, AdSize.BANNER, AppData.admobAppId);
+			adView = new AdView(this, AdSize.BANNER, AppData.admobAppId);
 			LinearLayout layout = (LinearLayout)findViewById(R.id.adView);
 			layout.addView(adView);
 			AdRequest adRequest = new AdRequest();
 			adView.loadAd(adRequest);
 		}
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.

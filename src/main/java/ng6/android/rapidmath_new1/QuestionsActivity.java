@@ -43,6 +43,10 @@ public class QuestionsActivity extends Activity {
 		if(getIntent().getExtras()!=null) {
 			// The "selected" extra is an index into QandAActivity.categoryList. The same index
 			// sets the title and QList, which the adapter and the click handler below read.
+			// A new process starts with the list empty, so it is parsed here as the list screen does.
+			if(QandAActivity.categoryList.size()==0){
+			QandAActivity.categoryList=new XmlParserHandler(this).parseItemsXML("week.xml");
+			}
 			setTitle(""+QandAActivity.categoryList.get(getIntent().getExtras().getInt("selected")).categoryName);
 			QList =QandAActivity.categoryList.get(getIntent().getExtras().getInt("selected"));
 			

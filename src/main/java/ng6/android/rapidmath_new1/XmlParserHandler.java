@@ -54,7 +54,7 @@ public class XmlParserHandler {
         }catch (Exception ex){
             ex.printStackTrace();
         }
-        return is;
+        return new ByteArrayInputStream(xml.getBytes());
     }
 
 
@@ -63,13 +63,17 @@ public class XmlParserHandler {
         String result = xmlCharacters;
         if(xmlCharacters.contains("&")){
             result = result.replace("&", "&amp;");
-        }else if(xmlCharacters.contains("<")){
+        }
+        if(xmlCharacters.contains("<")){
             result = result.replace("<", "&lt;");
-        }else if(xmlCharacters.contains(">")){
+        }
+        if(xmlCharacters.contains(">")){
             result = result.replace(">", "&gt;");
-        }else if(xmlCharacters.contains("'")){
+        }
+        if(xmlCharacters.contains("'")){
             result = result.replace("'", "&apos;");
-        }else if(xmlCharacters.contains("\"")){
+        }
+        if(xmlCharacters.contains("\"")){
             result = result.replace("\"", "&quot;");
         }
 

@@ -67,6 +67,15 @@ public class QandATest {
 	}
 
 	@Test
+	public void questionsScreenRecreatedInANewProcessParsesTheCategoriesItself() {
+		QandAActivity.categoryList.clear();
+		QuestionsActivity questions = Robolectric.buildActivity(QuestionsActivity.class,
+				new Intent().putExtra("selected", 1)).setup().get();
+		assertEquals("Multiplication", questions.getTitle().toString());
+		assertEquals("What is 11 x 13?", rowTitle(questions, 1));
+	}
+
+	@Test
 	public void parsesAStreamOfTheSameFormAndRefusesMalformedXml() throws Exception {
 		XmlParserHandler handler = new XmlParserHandler(RuntimeEnvironment.getApplication());
 		String week = handler.convertInputStreamToString(handler.loadXMLfromAssets("week.xml"));
