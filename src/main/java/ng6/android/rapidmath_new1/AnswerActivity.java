@@ -36,9 +36,9 @@ public class AnswerActivity extends Activity{
 		super.onCreate(savedInstanceState);
 	setContentView(R.layout.activity_answers);
 
-	TextView q = (TextView) findViewById(R.id.q);
-	WebView a = (WebView) findViewById(R.id.webView1);
-	btn1=(ImageButton)findViewById(R.id.btn1);
+	TextView q = findViewById(R.id.q);
+	WebView a = findViewById(R.id.webView1);
+	btn1=findViewById(R.id.btn1);
 	list=new ArrayList();
 	// BookmarsActivity and Lastactivity open the same file and table. CREATE IF NOT EXISTS means
 	// whichever screen runs first creates the table.
@@ -100,7 +100,7 @@ public class AnswerActivity extends Activity{
 			// This needs a LinearLayout with id adView in the current content view, or addView has
 			// nothing to attach to.
 			AdView adView = new AdView(this, AdSize.BANNER, AppData.admobAppId);
-			LinearLayout layout = (LinearLayout)findViewById(R.id.adView);
+			LinearLayout layout = findViewById(R.id.adView);
 			layout.addView(adView);
 			AdRequest adRequest = new AdRequest();
 			adView.loadAd(adRequest);

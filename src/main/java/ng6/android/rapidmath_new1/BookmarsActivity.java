@@ -84,7 +84,7 @@ public class BookmarsActivity extends ListActivity {
 	
 	private void integrateGoogleAdvts(){
 		AdView adView = new AdView(this, AdSize.BANNER, AppData.admobAppId);
-		LinearLayout layout = (LinearLayout)findViewById(R.id.adView);
+		LinearLayout layout = findViewById(R.id.adView);
 		layout.addView(adView);
 		AdRequest adRequest = new AdRequest();
 		adView.loadAd(adRequest);

@@ -67,7 +67,7 @@ public class MainActivity extends Activity {
 		
 		private void integrateGoogleAdvts(){
 			adView = new AdView(this, AdSize.BANNER, AppData.admobAppId);
-			LinearLayout layout = (LinearLayout)findViewById(R.id.adView);
+			LinearLayout layout = findViewById(R.id.adView);
 			layout.addView(adView);
 			AdRequest adRequest = new AdRequest();
 			adView.loadAd(adRequest);

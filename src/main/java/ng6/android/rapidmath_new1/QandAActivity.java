@@ -51,7 +51,7 @@ public class QandAActivity extends Activity {
 		if(categoryList.size()==0){
 		categoryList=new XmlParserHandler(this).parseItemsXML("week.xml");
 		}
-		 listView = (ListView) findViewById(R.id.listview1);
+		 listView = findViewById(R.id.listview1);
 			
 			
 			listView.setAdapter(new AllItemsAdapter(this));
@@ -145,8 +145,8 @@ public class QandAActivity extends Activity {
 				
 			}
 			
-			 title = (TextView) convertView.findViewById(R.id.row_title);
-			Button category = (Button) convertView.findViewById(R.id.btn);
+			 title = convertView.findViewById(R.id.row_title);
+			Button category = convertView.findViewById(R.id.btn);
 			// A focusable Button inside a row takes focus and stops the ListView's item click.
 			// Turning focus off keeps onItemClick working.
 			category.setFocusable(false);

@@ -53,7 +53,7 @@ public class QuestionsActivity extends Activity {
 		}
 		
 		
-		listView = (ListView) findViewById(R.id.listview1);
+		listView = findViewById(R.id.listview1);
 
 		AllItemsAdapter  listViewAdapter = new AllItemsAdapter(this);
 		listView.setAdapter(listViewAdapter);
@@ -156,12 +156,12 @@ public class QuestionsActivity extends Activity {
 				LayoutInflater li = LayoutInflater.from(mContext);
 				convertView = li.inflate(R.layout.row, null);
 			}
-			TextView row_title = (TextView) convertView.findViewById(R.id.row_title);
+			TextView row_title = convertView.findViewById(R.id.row_title);
 			// The question may hold HTML markup. Joining the result to "" turns the styled text
 			// into a plain string.
 			row_title.setText("" + Html.fromHtml(QList.flashcard
 					.get(position).Question));
-			Button btn = (Button) convertView.findViewById(R.id.btn);
+			Button btn = convertView.findViewById(R.id.btn);
 			// A focusable button inside a row would take focus and keep the ListView's item click
 			// from firing.
 			btn.setFocusable(false);

@@ -32,7 +32,7 @@ public class XmlParserHandler {
     public InputStream loadXMLfromAssets(String strFileName) {
         InputStream is = null;
         try {
-            is = (InputStream) ctx.getAssets().open(strFileName + "");
+            is = ctx.getAssets().open(strFileName);
         }catch (IOException e) {
             e.printStackTrace();
         }
@@ -119,7 +119,7 @@ public class XmlParserHandler {
      * Reads until read returns -1, at most 1024 bytes per pass, and decodes with the platform
      * default charset. The stream is left open for the caller to close.
      */
-    public String convertInputStreamToString(java.io.InputStream is)  throws IOException {
+    public String convertInputStreamToString(InputStream is)  throws IOException {
 
         ByteArrayOutputStream buf=new ByteArrayOutputStream();
         byte[] buffer=new byte[1024];
