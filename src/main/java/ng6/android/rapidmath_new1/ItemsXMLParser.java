@@ -17,10 +17,10 @@ String currentValue = null;
 private String currentTopicName, categoryName;
 StringBuilder sb = new StringBuilder();
 
-ArrayList<Categories> itemPropertiesList = new ArrayList<>();
+ArrayList<Categories> categoryList = new ArrayList<>();
 ArrayList<String> topicsArray = new ArrayList<>();
 
-public Categories itemPropertiesObj = new Categories();
+public Categories currentCategory = new Categories();
 
 public ItemsXMLParser(String fileName) {
 
@@ -29,11 +29,11 @@ public ItemsXMLParser(String fileName) {
 
 
 public ArrayList<Categories> getResponseData() {
-return itemPropertiesList;
+return categoryList;
 }
 
-private ArrayList<FlashCard> FlashCardsArray;
-private FlashCard FlashCard;
+private ArrayList<FlashCard> flashCardsArray;
+private FlashCard flashCard;
 private String Answer;
 private static final String Question = null;
 
@@ -45,14 +45,14 @@ currentElement = true;
 sb = new StringBuilder();
 
 if (localName.equals("Category")) {
-	itemPropertiesObj = new Categories();
-	itemPropertiesObj.categoryName = attributes.getValue("Name");
+	currentCategory = new Categories();
+	currentCategory.categoryName = attributes.getValue("Name");
 } else if (localName.equals("FlashArr")) {
-	FlashCardsArray = new ArrayList<FlashCard>();
+	flashCardsArray = new ArrayList<FlashCard>();
 } else if (localName.equals("FlashCard")) {
 	// Question and Answer must sit inside a FlashCard. Otherwise they write into the previous
 	// card, or into null.
-	FlashCard = new FlashCard();
+	flashCard = new FlashCard();
 }
 }
 
@@ -64,24 +64,24 @@ if (localName.equalsIgnoreCase("disc")) {
 	// "disc" elements are ignored
 }
 else if (localName.equalsIgnoreCase("ikama"))
-itemPropertiesList.add(itemPropertiesObj);
+categoryList.add(currentCategory);
 else if (localName.equals("Question"))
-	FlashCard.Question = sb.toString();
+	flashCard.Question = sb.toString();
 else if (localName.equals("Answer"))
-	FlashCard.Answer = sb.toString();
+	flashCard.Answer = sb.toString();
 
 else if (localName.equals("week"))
-itemPropertiesList.add(itemPropertiesObj);
+categoryList.add(currentCategory);
 
 
 else if (localName.equals("FlashCard")) {
-	FlashCardsArray.add(FlashCard);
+	flashCardsArray.add(flashCard);
 } else if (localName.equals("FlashArr")) {
 	// A category gets its cards only when its FlashArr closes.
-	itemPropertiesObj.flashcard = FlashCardsArray;
+	currentCategory.flashcard = flashCardsArray;
 }
 else if (localName.equals("Category")) {
-itemPropertiesList.add(itemPropertiesObj);
+categoryList.add(currentCategory);
 }
 
 }

@@ -85,8 +85,8 @@ public class XmlParserHandler {
      * Parses the named asset with an ItemsXMLParser, which also receives the file name. Any
      * exception is logged and gives null instead of a list.
      */
-    public ArrayList<Categories> parseItemsXML(String SongsFileName) {
-    	 ArrayList<Categories> ResponseData = null;
+    public ArrayList<Categories> parseItemsXML(String fileName) {
+    	 ArrayList<Categories> responseData = null;
          try
         {
                 //create handler and parser
@@ -94,11 +94,11 @@ public class XmlParserHandler {
                 spf.setNamespaceAware(true);
                 SAXParser sp = spf.newSAXParser();
                 XMLReader xr = sp.getXMLReader();
-                ItemsXMLParser myXMLHandler = new ItemsXMLParser(SongsFileName);
+                ItemsXMLParser myXMLHandler = new ItemsXMLParser(fileName);
                 xr.setContentHandler(myXMLHandler);
-                xr.parse(new InputSource(loadXMLfromAssets(SongsFileName)));  //parse xml
+                xr.parse(new InputSource(loadXMLfromAssets(fileName)));  //parse xml
                 //get parsed data
-                ResponseData = myXMLHandler.getResponseData();
+                responseData = myXMLHandler.getResponseData();
        }
         catch  (Exception e)
        {
@@ -108,7 +108,7 @@ public class XmlParserHandler {
                String error = e.toString();
                Log.e(LOG_TAG, "parseXML: "+error.substring(0, error.length() < e_length ? error.length() : e_length));
        }
-         return ResponseData;
+         return responseData;
      }
 
 
