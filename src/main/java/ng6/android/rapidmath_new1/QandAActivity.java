@@ -146,10 +146,10 @@ public class QandAActivity extends Activity {
 			}
 			
 			 title = convertView.findViewById(R.id.row_title);
-			Button category = convertView.findViewById(R.id.btn);
+			Button btn = convertView.findViewById(R.id.btn);
 			// A focusable Button inside a row takes focus and stops the ListView's item click.
 			// Turning focus off keeps onItemClick working.
-			category.setFocusable(false);
+			btn.setFocusable(false);
 
 			
 

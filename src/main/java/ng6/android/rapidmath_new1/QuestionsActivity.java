@@ -109,9 +109,9 @@ public class QuestionsActivity extends Activity {
 			}
 
 			@Override
-			public void onReceiveAd(Ad arg0) {
+			public void onReceiveAd(Ad ad) {
 				// Shows only this activity's ad, and only once it reports ready.
-				if (arg0 == interstitialAd) {
+				if (ad == interstitialAd) {
 					if (interstitialAd.isReady()) {
 						interstitialAd.show();
 					} else {
